@@ -1,0 +1,109 @@
+package any.videoly.musial.cool.best.hd.player.video.hdvideoplayer;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.c_2;
+
+import any.videoly.musial.cool.best.hd.player.video.hdvideoplayer.ads_data.PrivacyPolicyActivity;
+
+import compat.BaseActivity;
+import app.compat.ConfigWrapper;
+
+import b9.AdCallbackWrapper;
+
+import com.google.android.gms.internal.ads.r9_2;
+
+import f2.AdLoadCallback;
+import f2.RedirectTimerTask;
+
+import g2.CountdownTimer;
+
+import j2.AppConfig;
+import j2.PreferenceHelper;
+
+import java.util.Timer;
+
+public class Splash extends BaseActivity {
+    public Timer timer;
+    public AdLoadCallback loadCallback;
+
+    public SharedPreferences prefs;
+
+    public final void loadAds() {
+        // Either a network or a non-empty appOpenId is enough for a load to start.
+        if (AppConfig.hasNetwork() || !AppConfig.appOpenId.equals("")) {
+
+            loadCallback = new AdLoadCallback(
+                    1
+                    , this
+            );
+            r9_2.a(
+                    this,
+                    AppConfig.appOpenId,
+                    new AdCallbackWrapper(new ConfigWrapper(20)),
+                    loadCallback
+            );
+        }
+    }
+    /**
+     * "off", in any case, opens the policy with no extra. Any other value adds
+     * my_boolean_key=true. Both paths finish the splash.
+     */
+    public final void openPrivacyPolicy(String type) {
+        if (type.equalsIgnoreCase("off")) {
+            startActivity(new Intent(this, PrivacyPolicyActivity.class));
+            finish();
+        } else {
+            startActivity(new Intent(this, PrivacyPolicyActivity.class).putExtra("my_boolean_key", true));
+            finish();
+        }
+    }
+    /**
+     * The dialog cannot be cancelled, so it closes only through the button's listener.
+     */
+    public final void showRedirectDialog(final Splash mainActivity, final String filename, final String content) {
+        final Dialog dialog = new Dialog(mainActivity);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(false);
+        dialog.setContentView(R.layout.ads_dialog_redirect);
+        TextView tv = (TextView) dialog.findViewById(R.id.message);
+        tv.setText(content);
+        Button declineButton = (Button) dialog.findViewById(R.id.positiveBtn);
+        declineButton.setOnClickListener(new c_2(this, 2, filename));
+        dialog.show();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        // FLAG_SECURE blocks screenshots and hides this window's content in the recent-apps list.
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+
+        prefs = getSharedPreferences("MySharedPref", MODE_PRIVATE);
+        SharedPreferences.Editor prefsEditor = prefs.edit();
+        boolean isFirstDec = prefs.getBoolean("FIRST_DEC", true);
+
+        boolean isRemoveAds = new PreferenceHelper(this).prefs.getBoolean("IsRemoveAds", false);
+
+        String appName = AppConfig.appName;
+        TextView title = (TextView) findViewById(R.id.title);
+        // With no network, no timer is started here. The 9500 ms countdown ends 500 ms before the
+        // 10000 ms redirect task runs.
+        if (AppConfig.isNetworkAvailable(this)) {
+            timer = new Timer();
+            timer.schedule(new RedirectTimerTask(this, 0), 10000L);
+            new CountdownTimer(this, 9500L, 1).start();
+        }
+    }
+
+}

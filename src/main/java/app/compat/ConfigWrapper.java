@@ -18,7 +18,7 @@ import androidx.appcompat.widget.q4;
 import any.videoly.musial.cool.best.hd.player.video.hdvideoplayer.MyApplication;
 import any.videoly.musial.cool.best.hd.player.video.hdvideoplayer.R;
 
-import adstate.AdCounter;
+import l2.AdsHelper;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 
@@ -463,7 +463,7 @@ public class ConfigWrapper implements i1_2, w3.n_2, androidx.lifecycle.d0_2, h3.
                 }
                 // currentActivity can be null here. Only loadAd below is guarded against that.
                 Activity activity = ((MyApplication) this.target).currentActivity;
-                int adCount = AdCounter.count;
+                int adCount = AdsHelper.adCounter;
                 if (AdConfig.shouldPreloadAds()) {
                     InterstitialAdLoader.load(activity, "Fail");
                     NativeAdLoader.load(activity, "Fail");
@@ -562,7 +562,7 @@ public class ConfigWrapper implements i1_2, w3.n_2, androidx.lifecycle.d0_2, h3.
     }
 
     public k0.h_2 findBestFontInfo(int style, k0.h_2[] fonts) {
-        return (k0.h_2) selectBestMatch(fonts, style, new p9.e_2(3, this));
+        return (k0.h_2) selectBestMatch(fonts, style, new FontMatchAccessor(3, this));
     }
 
     public Typeface loadTypefaceFromProvider(Context context, k0.h_2[] fonts, int style) {

@@ -8,7 +8,9 @@ import android.widget.TextView;
 
 import any.videoly.musial.cool.best.hd.player.video.hdvideoplayer.ads_data.Player_App_start;
 
-import compat.BaseActivity;
+import compat.CompatActivity;
+
+import config.AdConfig;
 
 import f2.MenuClickListener;
 
@@ -22,7 +24,7 @@ import java.util.Random;
  * Home menu screen. Each menu entry gets a MenuClickListener with its own index, and the native ad
  * label can be chosen at random.
  */
-public class Activity_From_Nexttosplash extends BaseActivity {
+public class Activity_From_Nexttosplash extends CompatActivity {
 
     public LinearLayout videoPlayerLayout, rateLayout, projectorLayout, screenCastLayout, shareLayout, gamesLayout, reelsLayout, downloaderLayout;
     public Button statusSaverButton;
@@ -84,7 +86,7 @@ public class Activity_From_Nexttosplash extends BaseActivity {
 
         // Only "NO", in any case, hides the reels entry and the side line. Any other value leaves
         // both visible.
-        if (AppConfig.showExtras.equalsIgnoreCase("NO"))
+        if (AdConfig.isReelsMenuShow.equalsIgnoreCase("NO"))
         {
             reelsLayout.setVisibility(View.GONE);
             sideLineText.setVisibility(View.GONE);

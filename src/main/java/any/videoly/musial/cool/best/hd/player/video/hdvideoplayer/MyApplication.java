@@ -42,6 +42,8 @@ import f2.ShowAdCallback;
 
 import gf.Logger;
 
+import config.AdConfig;
+
 import j2.AppConfig;
 import j2.PreferenceHelper;
 
@@ -59,9 +61,11 @@ import m6.PipelineHolder;
 
 import m9.ReviewClient;
 
+import nativeads.NativeAdLoader;
+
 import t6.Tracing;
 
-import tb.AdLoader;
+import interstitial.InterstitialAdLoader;
 import tb.ServiceTask;
 
 import u4.CacheConfig;
@@ -101,6 +105,12 @@ public class MyApplication extends Application implements r_2, Application.Activ
     public RequestQueue requestQueue;
     public static boolean initialized;
     public static String adsStatus = "no";
+    public static String configLoaded = "no";
+
+    // Makes the given activity the current one, as onActivityCreated does
+    public static void registerActivity(Activity activity) {
+        ((MyApplication) activity.getApplication()).currentActivity = activity;
+    }
 
     /**
      * Builds the video cache proxy once and keeps it in app.cache, so later calls return the same
@@ -292,7 +302,7 @@ public class MyApplication extends Application implements r_2, Application.Activ
         // The remote config request runs on the first activity creation, and again whenever any of
         // the three ids is still empty. It is further limited to adsStatus "no". initialized
         // becomes true even if the id lookup throws, in which case androidId stays empty.
-        if (!initialized || AppConfig.appOpenId.equals("") || AppConfig.firstRemoteId.equals("") || AppConfig.secondRemoteId.equals("")) {
+        if (!initialized || AdConfig.admobAppOpenAdId.equals("") || AdConfig.admobInterstitialAdId.equals("") || AdConfig.admobNativeAdId.equals("")) {
             try {
                 androidId = com.facebook.imageutils.c_2.b();
             } catch (Exception e) {
@@ -313,12 +323,12 @@ public class MyApplication extends Application implements r_2, Application.Activ
 
         // Both loaders are asked again if either ad is missing, but only while a network is
         // available.
-        if ((AdLoader.loadedAd == null || Fresco.loadedAd == null)) {
+        if ((InterstitialAdLoader.loadedAd == null || NativeAdLoader.loadedAd == null)) {
             Activity activityForAds = currentActivity;
             int adCounter = AdsHelper.adCounter;
             if (AppConfig.hasNetwork()) {
-                AdLoader.load(activityForAds, "Fail");
-                Fresco.loadAd(activityForAds, "Fail");
+                InterstitialAdLoader.load(activityForAds, "Fail");
+                NativeAdLoader.load(activityForAds, "Fail");
             }
         }
 

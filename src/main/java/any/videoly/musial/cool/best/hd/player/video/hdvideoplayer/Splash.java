@@ -13,12 +13,14 @@ import androidx.appcompat.widget.c_2;
 
 import any.videoly.musial.cool.best.hd.player.video.hdvideoplayer.ads_data.PrivacyPolicyActivity;
 
-import compat.BaseActivity;
+import compat.CompatActivity;
 import app.compat.ConfigWrapper;
 
-import b9.AdCallbackWrapper;
+import ads.BannerRequest;
 
 import com.google.android.gms.internal.ads.r9_2;
+
+import config.AdConfig;
 
 import f2.AdLoadCallback;
 import f2.RedirectTimerTask;
@@ -30,7 +32,7 @@ import j2.PreferenceHelper;
 
 import java.util.Timer;
 
-public class Splash extends BaseActivity {
+public class Splash extends CompatActivity {
     public Timer timer;
     public AdLoadCallback loadCallback;
 
@@ -38,7 +40,7 @@ public class Splash extends BaseActivity {
 
     public final void loadAds() {
         // Either a network or a non-empty appOpenId is enough for a load to start.
-        if (AppConfig.hasNetwork() || !AppConfig.appOpenId.equals("")) {
+        if (AppConfig.hasNetwork() || !AdConfig.admobAppOpenAdId.equals("")) {
 
             loadCallback = new AdLoadCallback(
                     1
@@ -46,8 +48,8 @@ public class Splash extends BaseActivity {
             );
             r9_2.a(
                     this,
-                    AppConfig.appOpenId,
-                    new AdCallbackWrapper(new ConfigWrapper(20)),
+                    AdConfig.admobAppOpenAdId,
+                    new BannerRequest(new ConfigWrapper(20)),
                     loadCallback
             );
         }

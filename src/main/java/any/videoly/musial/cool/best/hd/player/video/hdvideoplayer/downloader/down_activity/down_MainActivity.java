@@ -42,6 +42,7 @@ import com.hsalf.smilerating.SmileRating;
 import compat.CompatActivity;
 import app.compat.ConfigWrapper;
 
+import config.AdConfig;
 import config.AppConfig;
 
 import download.DownloadQueue;
@@ -65,7 +66,7 @@ import privacy.PrivacyPolicyDialog;
 
 import rating.SmileyRatingListener;
 
-import util.ColorHelper;
+import c0.ColorCompat;
 
 /**
  * Main screen: an in-app browser with a home page of site cards, a four-tab bar, optional banner
@@ -152,10 +153,10 @@ public class down_MainActivity extends CompatActivity {
         // A banner is attached only when it is enabled, allowed for this activity, and has a
         // non-empty unit id; otherwise llBanner stays empty.
         if (AppConfig.isBannerEnabled() && AppConfig.canLoadBanner(this)) {
-            if (!AppConfig.bannerUnitId.equals("")) {
+            if (!AdConfig.admobBannerAdId.equals("")) {
                 adView = new BannerView(this);
                 adView.setAdSize(BannerSize.BANNER);
-                adView.setAdUnitId(AppConfig.bannerUnitId);
+                adView.setAdUnitId(AdConfig.admobBannerAdId);
                 BannerRequest adRequest = new BannerRequest(new ConfigWrapper(20));
                 adView.loadRequest(adRequest);
                 llBanner.addView(adView);
@@ -314,7 +315,7 @@ public class down_MainActivity extends CompatActivity {
                 // parseColor takes "#RRGGBB" here; a malformed string would throw and end up in
                 // the catch below.
                 blurDialog.containerBgColor = Color.parseColor("#222222");
-                blurDialog.buttonBgColor = ColorHelper.getColor(this, R.color.colorAccent);
+                blurDialog.buttonBgColor = ColorCompat.getColor(this, R.color.colorAccent);
                 blurDialog.title = "Terms of Service";
                 blurDialog.message = "If you click on {accept}, you acknowledge that it makes the content present and vid the content of our {terms}Terms of Service{/terms} and implies that you have read our {privacy}Privacy Policy{privacy}.";
                 blurDialog.show();
@@ -381,7 +382,7 @@ public class down_MainActivity extends CompatActivity {
 
         // Both ad layouts are hidden when the unit id is null or empty, or when adStatus equals
         // "NO" in any letter case. Otherwise they keep their layout visibility.
-        if (AppConfig.adUnitId == null || AppConfig.adUnitId.length() == 0 || AppConfig.adStatus.equalsIgnoreCase("NO")) {
+        if (AdConfig.admobNativeAdId == null || AdConfig.admobNativeAdId.length() == 0 || AdConfig.isAdmobActive.equalsIgnoreCase("NO")) {
             adLayout.setVisibility(View.GONE);
             adLayout1.setVisibility(View.GONE);
         }

@@ -1,0 +1,62 @@
+package l2;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import ads.BannerRequest;
+import ads.BannerSize;
+import ads.BannerView;
+
+import app.compat.ConfigWrapper;
+
+import config.AdConfig;
+
+import interstitial.InterstitialAdLoader;
+
+import nativeads.NativeAdLoader;
+
+/**
+ * Draws the ads of a screen into its containers; nothing is drawn while AdMob is not active.
+ */
+public class AdsHelper {
+    public static int adCounter;
+
+    // The loaded native ad, with the label on its button in the given colour
+    public static void showNativeAd(Activity activity, View container, String label, String color) {
+        if (!AdConfig.isAdmobActive.equals("YES") || NativeAdLoader.loadedAd == null) {
+            return;
+        }
+        TextView headline = new TextView(activity);
+        headline.setText(NativeAdLoader.loadedAd.headline);
+        Button action = new Button(activity);
+        action.setText(label);
+        action.setTextColor(Color.parseColor(color));
+        ((ViewGroup) container).addView(headline);
+        ((ViewGroup) container).addView(action);
+    }
+
+    public static void showBannerAd(Activity activity, View container) {
+        if (!AdConfig.isAdmobActive.equals("YES") || AdConfig.admobBannerAdId.equals("")) {
+            return;
+        }
+        BannerView banner = new BannerView(activity);
+        banner.setAdSize(BannerSize.BANNER);
+        banner.setAdUnitId(AdConfig.admobBannerAdId);
+        banner.loadRequest(new BannerRequest(new ConfigWrapper(20)));
+        ((ViewGroup) container).addView(banner);
+    }
+
+    // Loads the ads that are still missing
+    public static void prepareAds(Activity activity) {
+        if (InterstitialAdLoader.loadedAd == null) {
+            InterstitialAdLoader.load(activity, "Fail");
+        }
+        if (NativeAdLoader.loadedAd == null) {
+            NativeAdLoader.load(activity, "Fail");
+        }
+    }
+}

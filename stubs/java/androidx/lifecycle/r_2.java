@@ -1,0 +1,5 @@
+// Stand-in for AndroidX LifecycleObserver.
+package androidx.lifecycle;
+
+public interface r_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's resource listener.
+package c4;
+
+public class y_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's executor.
+package f4;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's ModelLoader.
+package g4;
+
+public interface w_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX LocaleListCompat.
+package j0;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's object pool.
+package m0;
+
+public class d_2 {
+}

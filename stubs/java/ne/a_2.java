@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider.
+package ne;
+
+public interface a_2 {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the video cache's disk usage policy.
+package v4;
+
+public class FileStorage {
+}

@@ -46,7 +46,8 @@ public class TestSupport {
         }
         AdConfig.adApps.clear();
         AdConfig.singleAdAppData = null;
-        MyApplication.initialized = false;
+        // No configuration request unless a test asks for one
+        MyApplication.adsStatus = "yes";
         MyApplication.configLoaded = "no";
         InterstitialAdLoader.loadedAd = null;
         NativeAdLoader.loadedAd = null;

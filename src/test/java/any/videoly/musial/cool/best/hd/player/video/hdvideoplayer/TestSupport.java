@@ -45,6 +45,7 @@ public class TestSupport {
             }
         }
         AdConfig.adApps.clear();
+        config.AdApp.allApps.clear();
         AdConfig.singleAdAppData = null;
         // No configuration request unless a test asks for one
         MyApplication.adsStatus = "yes";

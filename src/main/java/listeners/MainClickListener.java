@@ -59,7 +59,7 @@ public class MainClickListener implements View.OnClickListener {
                 showInContainer(new VideoFeedFragment());
                 break;
             default:
-                activity.loadPage(activity.getString(R.string.qureka_url));
+                SiteCardClickListener.showPage(activity, activity.getString(R.string.qureka_url));
         }
     }
 

@@ -21,6 +21,6 @@ public class QurekaDialogListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        activity.loadPage(activity.getString(R.string.qureka_url));
+        SiteCardClickListener.showPage(activity, activity.getString(R.string.qureka_url));
     }
 }

@@ -45,9 +45,15 @@ public class SiteCardClickListener implements View.OnClickListener {
                 String url = this.type < 5 ? SITES[this.type] : activity.urlEditText.getText().toString().trim();
                 // A typed address without a scheme is taken as https
                 activity.selectedUrl = url.startsWith("http") ? url : "https://" + url;
-                cards.setVisibility(View.GONE);
-                activity.noticeLayout.setVisibility(View.GONE);
-                activity.loadPage(activity.selectedUrl);
+                showPage(activity, activity.selectedUrl);
         }
+    }
+
+    // Shows the browser tab with the page in place of the home cards
+    public static void showPage(down_MainActivity activity, String url) {
+        new MainClickListener(activity, 3).onClick(null);
+        activity.findViewById(R.id.layout_cards).setVisibility(View.GONE);
+        activity.noticeLayout.setVisibility(View.GONE);
+        activity.loadPage(url);
     }
 }

@@ -27,13 +27,15 @@ public class BannerView extends TextView {
 
     public void loadRequest(BannerRequest request) {
         post(() -> {
-            if (!adUnitId.isEmpty()) {
+            if (adUnitId.isEmpty()) {
+                if (listener != null) {
+                    listener.onAdFailedToLoad("No ad unit id");
+                }
+            } else {
                 setText("Ad");
-            }
-            if (listener != null && adUnitId.isEmpty()) {
-                listener.onAdFailedToLoad("No ad unit id");
-            } else if (listener != null) {
-                listener.onAdLoaded();
+                if (listener != null) {
+                    listener.onAdLoaded();
+                }
             }
         });
     }

@@ -14,6 +14,7 @@ import ads.BannerView;
 import app.compat.ConfigWrapper;
 
 import config.AdConfig;
+import config.AppConfig;
 
 import interstitial.InterstitialAdLoader;
 
@@ -27,7 +28,7 @@ public class AdsHelper {
 
     // The loaded native ad, with the label on its button in the given colour
     public static void showNativeAd(Activity activity, View container, String label, String color) {
-        if (!AdConfig.isAdmobActive.equals("YES") || NativeAdLoader.loadedAd == null) {
+        if (!AppConfig.isBannerEnabled() || NativeAdLoader.loadedAd == null) {
             return;
         }
         TextView headline = new TextView(activity);
@@ -40,7 +41,7 @@ public class AdsHelper {
     }
 
     public static void showBannerAd(Activity activity, View container) {
-        if (!AdConfig.isAdmobActive.equals("YES") || AdConfig.admobBannerAdId.equals("")) {
+        if (!AppConfig.isBannerEnabled() || AdConfig.admobBannerAdId.equals("")) {
             return;
         }
         BannerView banner = new BannerView(activity);

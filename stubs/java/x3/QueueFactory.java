@@ -1,4 +1,4 @@
-// Stand-in for Volley.newRequestQueue: a started Volley queue with its disk cache in the app's cache folder.
+// Stand-in for the app's Volley queue factory: one started Volley queue per application, with its disk cache in the app's cache folder.
 package x3;
 
 import android.content.Context;
@@ -12,9 +12,15 @@ import java.io.File;
 import w3.RequestQueue;
 
 public class QueueFactory {
+    public static Context owner;
+    public static RequestQueue queue;
+
     public static RequestQueue create(Context context) {
-        RequestQueue queue = new RequestQueue(new DiskBasedCache(new File(context.getCacheDir(), "volley")), new BasicNetwork(new HurlStack()));
-        queue.start();
+        if (owner != context.getApplicationContext()) {
+            owner = context.getApplicationContext();
+            queue = new RequestQueue(new DiskBasedCache(new File(owner.getCacheDir(), "volley")), new BasicNetwork(new HurlStack()));
+            queue.start();
+        }
         return queue;
     }
 }

@@ -11,7 +11,11 @@ import ads.BannerRequest;
 import ads.BannerSize;
 import ads.BannerView;
 
+import any.videoly.musial.cool.best.hd.player.video.hdvideoplayer.R;
+
 import app.compat.ConfigWrapper;
+
+import c0.ColorCompat;
 
 import config.AdConfig;
 import config.AppConfig;
@@ -26,7 +30,7 @@ import nativeads.NativeAdLoader;
 public class AdsHelper {
     public static int adCounter;
 
-    // The loaded native ad, with the label on its button in the given colour
+    // The loaded native ad: its headline above a button with the label in the given colour
     public static void showNativeAd(Activity activity, View container, String label, String color) {
         if (!AppConfig.isBannerEnabled() || NativeAdLoader.loadedAd == null) {
             return;
@@ -36,6 +40,7 @@ public class AdsHelper {
         Button action = new Button(activity);
         action.setText(label);
         action.setTextColor(Color.parseColor(color));
+        action.setBackgroundColor(ColorCompat.getColor(activity, R.color.colorAccent));
         ((ViewGroup) container).addView(headline);
         ((ViewGroup) container).addView(action);
     }

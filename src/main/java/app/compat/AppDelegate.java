@@ -43,7 +43,8 @@ public abstract class AppDelegate {
 
     public abstract void setTitle(CharSequence title);
 
-    // Reads the "autoStoreLocales" meta-data flag of the locales service once and caches it
+    // Reads the "autoStoreLocales" meta-data flag of the locales service once and caches it;
+    // a service without meta-data caches false
     public static boolean isAutoStoreLocalesEnabled(Context context) {
         if (autoStoreLocales == null) {
             try {
@@ -54,6 +55,8 @@ public abstract class AppDelegate {
                 Bundle metaData = context.getPackageManager().getServiceInfo(new ComponentName(context, LocalesMetadataService.class), flags).metaData;
                 if (metaData != null) {
                     autoStoreLocales = metaData.getBoolean("autoStoreLocales");
+                } else {
+                    autoStoreLocales = Boolean.FALSE;
                 }
             } catch (PackageManager.NameNotFoundException e) {
                 // A missing service is cached as false, so the lookup is not repeated.

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.ServiceInfo;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -138,6 +139,12 @@ public class LibraryCallsTest {
         AppDelegate.autoStoreLocales = null;
         assertTrue(AppDelegate.isAutoStoreLocalesEnabled(app));
         assertTrue(AppDelegate.autoStoreLocales);
+        // The locales service declared without meta-data reads as off
+        for (ServiceInfo service : shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).services) {
+            service.metaData = null;
+        }
+        AppDelegate.autoStoreLocales = null;
+        assertFalse(AppDelegate.isAutoStoreLocalesEnabled(app));
     }
 
     @Test

@@ -405,7 +405,7 @@ public class ConfigWrapper implements i1_2, w3.n_2, androidx.lifecycle.d0_2, h3.
 
     /**
      * Each missing key falls back to a default, mostly "NO" or "". Fields are written in order, so
-     * a JSONException partway through leaves the earlier ones updated.
+     * a JSONException or a non-numeric number partway through leaves the earlier ones updated.
      */
     @Override
     public final void e(Object obj) {
@@ -440,9 +440,8 @@ public class ConfigWrapper implements i1_2, w3.n_2, androidx.lifecycle.d0_2, h3.
             String unityActive = data.has("is_unity_active") ? data.getString("is_unity_active") : "NO";
             AdConfig.isUnityActive = unityActive;
             if (unityActive.equalsIgnoreCase("YES")) {
-                // A missing Unity ID becomes 3 and an empty one becomes 1. Non-numeric text throws
-                // NumberFormatException, which the JSONException handler does not catch, and the
-                // same applies to ad_gap.
+                // A missing Unity ID becomes 3 and an empty one becomes 1. Non-numeric text fails
+                // the parse as malformed JSON does, and the same applies to ad_gap.
                 String unityAdId = data.has("unity_ad_id") ? data.getString("unity_ad_id") : "3";
                 AdConfig.unityAdId = Integer.parseInt(unityAdId.equals("") ? "1" : unityAdId);
             }
@@ -496,7 +495,7 @@ public class ConfigWrapper implements i1_2, w3.n_2, androidx.lifecycle.d0_2, h3.
             ((MyApplication) this.target).prefsEditor.commit();
             // Reached only when the whole parse succeeds, after FIRST_APP has been committed.
             MyApplication.configLoaded = "yes";
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
             MyApplication.configLoaded = "no";
             e.getMessage();

@@ -106,6 +106,9 @@ public class AppStartTest {
         // The ad screen needs ad_app_data
         listener.e("{\"data\":{\"is_adscreen_active\":\"YES\"}}");
         assertEquals("no", MyApplication.configLoaded);
+        // An ad gap that is no number fails the parse as malformed JSON does
+        listener.e("{\"data\":{\"ad_gap\":\"\"}}");
+        assertEquals("no", MyApplication.configLoaded);
     }
 
     @Test

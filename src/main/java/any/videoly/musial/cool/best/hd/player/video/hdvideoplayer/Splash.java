@@ -39,8 +39,8 @@ public class Splash extends CompatActivity {
     public SharedPreferences prefs;
 
     public final void loadAds() {
-        // Either a network or a non-empty appOpenId is enough for a load to start.
-        if (AppConfig.hasNetwork() || !AdConfig.admobAppOpenAdId.equals("")) {
+        // A load starts only with a network and a non-empty appOpenId; else the redirect task leads on.
+        if (AppConfig.hasNetwork() && !AdConfig.admobAppOpenAdId.equals("")) {
 
             loadCallback = new AdLoadCallback(
                     1

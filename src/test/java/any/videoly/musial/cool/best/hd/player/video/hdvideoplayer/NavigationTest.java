@@ -66,6 +66,7 @@ public class NavigationTest {
 
     @Test
     public void laterLaunchOpensPolicyWithoutKeyAndRedirectShowsDialog() {
+        AdConfig.admobAppOpenAdId = "open";
         next(splashAfterWaiting()).getComponent();
         RuntimeEnvironment.getApplication().getSharedPreferences("MySharedPref", 0).edit().putBoolean("FIRST_DEC", false).commit();
         assertFalse(next(splashAfterWaiting()).hasExtra("my_boolean_key"));

@@ -108,4 +108,14 @@ public class Splash extends CompatActivity {
         }
     }
 
+    // Cancels the redirect task of a splash destroyed before it runs, so no finished splash leads on.
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+    }
+
 }

@@ -16,7 +16,7 @@ public class ShowCompleteListener {
         this.target = target;
     }
 
-    public void a(Activity activity) {
+    public void onShowComplete(Activity activity) {
         switch (this.type) {
             case 6:
                 ((AdManager) this.target).loadAd(activity);

@@ -22,6 +22,6 @@ public class ShowAdCallback implements FullScreenListener {
     public void onAdDismissed() {
         manager.appOpenAd = null;
         manager.isShowingAd = false;
-        completeListener.a(activity);
+        completeListener.onShowComplete(activity);
     }
 }

@@ -30,7 +30,7 @@ public class PromoAppFragment extends Fragment {
     public ImageView appIconView;
     public Button openButton;
 
-    public v_2 J() {
+    public v_2 requireActivity() {
         return (v_2) getActivity();
     }
 

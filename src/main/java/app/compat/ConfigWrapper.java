@@ -636,9 +636,9 @@ public class ConfigWrapper implements i1_2, w3.n_2, androidx.lifecycle.d0_2, h3.
         Integer position = (Integer) obj;
         PromoAppFragment fragment = (PromoAppFragment) this.target;
         fragment.appNameView.setText(((AdApp) fragment.promoApps.get(position.intValue())).appName);
-        androidx.fragment.app.v_2 activity = ((PromoAppFragment) this.target).J();
+        androidx.fragment.app.v_2 activity = ((PromoAppFragment) this.target).requireActivity();
         com.bumptech.glide.b_2.b(activity).d(activity).l(((AdApp) ((PromoAppFragment) this.target).promoApps.get(position.intValue())).appIcon).A(((PromoAppFragment) this.target).appIconView);
-        ((PromoAppFragment) this.target).openButton.setOnClickListener(new androidx.appcompat.widget.c_2(this, 3, position));
+        ((PromoAppFragment) this.target).openButton.setOnClickListener(new androidx.appcompat.widget.StorePageClickListener(this, 3, position));
     }
 
     public final void populateVideoList(String response) {

@@ -174,8 +174,8 @@ public class MyApplication extends Application implements r_2, Application.Activ
      */
     public static void requestReview(Context context) {
         Context appContext = context.getApplicationContext();
-        Context context2 = appContext == null ? context : appContext;
-        ReviewClient manager = new ReviewClient(new ReviewHelper(context2));
+        Context reviewContext = appContext == null ? context : appContext;
+        ReviewClient manager = new ReviewClient(new ReviewHelper(reviewContext));
         ReviewHelper helper = (ReviewHelper) manager.helper;
         Object[] logArgs = {helper.packageName};
         vc.Log log = ReviewHelper.LOG;
@@ -247,8 +247,8 @@ public class MyApplication extends Application implements r_2, Application.Activ
         Tracing.isTracing();
         new PreferenceHelper(this);
 
-        YandexMetricaConfig YandexMetricaConfig = com.yandex.metrica.YandexMetricaConfig.newConfigBuilder("YOUR_YANDEX_METRICA_API_KEY").build();
-        YandexMetrica.activate(getApplicationContext(), YandexMetricaConfig);
+        YandexMetricaConfig metricaConfig = YandexMetricaConfig.newConfigBuilder("YOUR_YANDEX_METRICA_API_KEY").build();
+        YandexMetrica.activate(getApplicationContext(), metricaConfig);
         YandexMetrica.enableActivityAutoTracking(this);
         MobileAds.a(this, new MobileAdsInit());
 

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.c_2;
+import androidx.appcompat.widget.StorePageClickListener;
 
 import any.videoly.musial.cool.best.hd.player.video.hdvideoplayer.ads_data.PrivacyPolicyActivity;
 
@@ -70,15 +70,15 @@ public class Splash extends CompatActivity {
     /**
      * The dialog cannot be cancelled, so it closes only through the button's listener.
      */
-    public final void showRedirectDialog(final Splash mainActivity, final String filename, final String content) {
-        final Dialog dialog = new Dialog(mainActivity);
+    public final void showRedirectDialog(final Splash splash, final String packageName, final String content) {
+        final Dialog dialog = new Dialog(splash);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.ads_dialog_redirect);
         TextView tv = (TextView) dialog.findViewById(R.id.message);
         tv.setText(content);
-        Button declineButton = (Button) dialog.findViewById(R.id.positiveBtn);
-        declineButton.setOnClickListener(new c_2(this, 2, filename));
+        Button positiveButton = (Button) dialog.findViewById(R.id.positiveBtn);
+        positiveButton.setOnClickListener(new StorePageClickListener(this, 2, packageName));
         dialog.show();
     }
 

@@ -21,7 +21,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.m3_2;
+import androidx.appcompat.widget.UrlBarActionListener;
 import androidx.cardview.widget.CardView;
 
 import any.videoly.musial.cool.best.hd.player.video.hdvideoplayer.MyApplication;
@@ -353,7 +353,7 @@ public class down_MainActivity extends CompatActivity {
         homeLayout = findViewById(R.id.layout_home);
 
         urlEditText = findViewById(R.id.et_weburl);
-        urlEditText.setOnEditorActionListener(new m3_2(
+        urlEditText.setOnEditorActionListener(new UrlBarActionListener(
                 this));
 
         facebookCard = findViewById(R.id.btnfb);

@@ -8,10 +8,10 @@ import any.videoly.musial.cool.best.hd.player.video.hdvideoplayer.downloader.dow
 import listeners.SiteCardClickListener;
 
 // The URL bar's action: loads the typed address
-public class m3_2 implements TextView.OnEditorActionListener {
+public class UrlBarActionListener implements TextView.OnEditorActionListener {
     public final down_MainActivity activity;
 
-    public m3_2(down_MainActivity activity) {
+    public UrlBarActionListener(down_MainActivity activity) {
         this.activity = activity;
     }
 

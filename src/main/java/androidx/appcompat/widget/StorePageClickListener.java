@@ -15,12 +15,12 @@ import promo.PromoAppFragment;
  * Type 2 opens the store page of the package in arg, from the context in owner. Type 3 opens the
  * store page of the promo app at position arg, from a ConfigWrapper owner around the fragment.
  */
-public class c_2 implements View.OnClickListener {
+public class StorePageClickListener implements View.OnClickListener {
     public final Object owner;
     public final int type;
     public final Object arg;
 
-    public c_2(Object owner, int type, Object arg) {
+    public StorePageClickListener(Object owner, int type, Object arg) {
         this.owner = owner;
         this.type = type;
         this.arg = arg;
@@ -34,7 +34,7 @@ public class c_2 implements View.OnClickListener {
                 break;
             case 3:
                 PromoAppFragment fragment = (PromoAppFragment) ((ConfigWrapper) this.owner).target;
-                ActivityHelper.openStorePage(fragment.J(), ((AdApp) fragment.promoApps.get((Integer) this.arg)).packageName);
+                ActivityHelper.openStorePage(fragment.requireActivity(), ((AdApp) fragment.promoApps.get((Integer) this.arg)).packageName);
                 break;
         }
     }

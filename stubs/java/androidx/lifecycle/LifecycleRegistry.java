@@ -5,16 +5,16 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 public class LifecycleRegistry {
-    public final ArrayList<r_2> observers = new ArrayList<>();
+    public final ArrayList<LifecycleObserver> observers = new ArrayList<>();
 
-    public void a(r_2 observer) {
+    public void a(LifecycleObserver observer) {
         observers.add(observer);
     }
 
-    public void b(m_2 event) {
-        for (r_2 observer : observers) {
+    public void b(Lifecycle.Event event) {
+        for (LifecycleObserver observer : observers) {
             for (Method method : observer.getClass().getMethods()) {
-                e0_2 on = method.getAnnotation(e0_2.class);
+                OnLifecycleEvent on = method.getAnnotation(OnLifecycleEvent.class);
                 if (on != null && on.value() == event) {
                     try {
                         method.invoke(observer);

@@ -8,7 +8,7 @@ public class h0_2 {
 
     public void c() {
         if (started++ == 0) {
-            f.b(m_2.ON_START);
+            f.b(Lifecycle.Event.ON_START);
         }
     }
 

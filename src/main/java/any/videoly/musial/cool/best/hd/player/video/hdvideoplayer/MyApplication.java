@@ -9,10 +9,10 @@ import android.os.Environment;
 import android.util.Log;
 
 import androidx.emoji2.text.s_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.r_2;
 
 import app.compat.ConfigWrapper;
 
@@ -94,7 +94,7 @@ import yb.ReviewHelper;
  * Sets up image loading, analytics, ads and theme defaults. It tracks the current activity and
  * shows an app-open ad when the process comes to the foreground.
  */
-public class MyApplication extends Application implements r_2, Application.ActivityLifecycleCallbacks {
+public class MyApplication extends Application implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public AdManager adManager;
     public ProxyServer cache;
     public Activity currentActivity;
@@ -373,7 +373,7 @@ public class MyApplication extends Application implements r_2, Application.Activ
      * cached ad is shown. isShowingAd is set before c(activity), so an overlapping ON_START does
      * not show a second ad.
      */
-    @e0_2(m_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onMoveToForeground() {
         AdManager manager = this.adManager;
         Activity activity = currentActivity;

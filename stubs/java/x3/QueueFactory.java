@@ -3,13 +3,12 @@ package x3;
 
 import android.content.Context;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.HurlStack;
 
 import java.io.File;
-
-import w3.RequestQueue;
 
 public class QueueFactory {
     public static Context owner;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 /**
- * The remote configuration, as ConfigWrapper.e writes it. Flags hold "YES" or "NO" once loaded.
+ * The remote configuration, as ConfigWrapper.onResponse writes it. Flags hold "YES" or "NO" once loaded.
  */
 public class AdConfig {
     public static String isAdScreenActive = "", isRedirect = "", redirectPackageName = "", privacyPolicy = "", termsCondition = "";

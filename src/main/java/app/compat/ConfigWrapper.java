@@ -20,6 +20,7 @@ import any.videoly.musial.cool.best.hd.player.video.hdvideoplayer.R;
 
 import l2.AdsHelper;
 
+import com.android.volley.Response;
 import com.google.ads.mediation.admob.AdMobAdapter;
 
 import config.AdApp;
@@ -69,7 +70,7 @@ import tb.s1_2;
  * target to the class it expects, so calling one on an instance built for another type fails with
  * ClassCastException.
  */
-public class ConfigWrapper implements i1_2, w3.n_2, androidx.lifecycle.d0_2, h3.b_2, t4.a_2, g4.c_2, g4.x_2, g4.f0_2, j4.k_2, com.bumptech.glide.manager.n_2, e7.b_2, sa.a_2, wb.o_2, sa.c_2, yc.n_2 {
+public class ConfigWrapper implements i1_2, Response.Listener<String>, androidx.lifecycle.d0_2, h3.b_2, t4.a_2, g4.c_2, g4.x_2, g4.f0_2, j4.k_2, com.bumptech.glide.manager.n_2, e7.b_2, sa.a_2, wb.o_2, sa.c_2, yc.n_2 {
     public Object target;
     // Selects which of the behaviours this instance provides
     public final int type;
@@ -408,8 +409,7 @@ public class ConfigWrapper implements i1_2, w3.n_2, androidx.lifecycle.d0_2, h3.
      * a JSONException or a non-numeric number partway through leaves the earlier ones updated.
      */
     @Override
-    public final void e(Object obj) {
-        String response = (String) obj;
+    public final void onResponse(String response) {
         try {
             JSONObject data = new JSONObject(response).getJSONObject("data");
             data.toString();

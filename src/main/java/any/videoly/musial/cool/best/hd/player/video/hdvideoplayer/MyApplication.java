@@ -25,6 +25,7 @@ import c0.ColorCompat;
 
 import c2.ShowCompleteListener;
 
+import com.android.volley.RequestQueue;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.nativecode.NativeCodeInitializer;
 import com.google.android.gms.ads.MobileAds;
@@ -74,8 +75,6 @@ import u4.LoggerProvider;
 
 import v4.FileStorage;
 import v4.SizeLimit;
-
-import w3.RequestQueue;
 
 import w5.ControllerBuilderSupplier;
 import w5.Fresco;

@@ -96,18 +96,18 @@ public class AppStartTest {
     public void configurationRules() {
         app.prefsEditor = app.getSharedPreferences("test", 0).edit();
         ConfigWrapper listener = new ConfigWrapper(6, app);
-        listener.e("not json");
+        listener.onResponse("not json");
         assertEquals("no", MyApplication.configLoaded);
         // AdMob off keeps the earlier ids
         AdConfig.admobBannerAdId = "earlier";
-        listener.e("{\"data\":{\"is_admob_active\":\"NO\",\"admob_banner_ad_id\":\"new\"}}");
+        listener.onResponse("{\"data\":{\"is_admob_active\":\"NO\",\"admob_banner_ad_id\":\"new\"}}");
         assertEquals("earlier", AdConfig.admobBannerAdId);
         assertEquals("yes", MyApplication.configLoaded);
         // The ad screen needs ad_app_data
-        listener.e("{\"data\":{\"is_adscreen_active\":\"YES\"}}");
+        listener.onResponse("{\"data\":{\"is_adscreen_active\":\"YES\"}}");
         assertEquals("no", MyApplication.configLoaded);
         // An ad gap that is no number fails the parse as malformed JSON does
-        listener.e("{\"data\":{\"ad_gap\":\"\"}}");
+        listener.onResponse("{\"data\":{\"ad_gap\":\"\"}}");
         assertEquals("no", MyApplication.configLoaded);
     }
 

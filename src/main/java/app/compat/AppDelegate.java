@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.ArraySet;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,7 +21,7 @@ public abstract class AppDelegate {
     public static j0.h_2 systemLocales = null;
     public static Boolean autoStoreLocales = null;
     public static boolean localesChecked = false;
-    public static final s.c_2 activeDelegates = new s.c_2(0);
+    public static final ArraySet activeDelegates = new ArraySet(0);
     public static final Object activeDelegatesLock = new Object();
     public static final Object storedLocalesLock = new Object();
     public static final int defaultNightMode = -100;

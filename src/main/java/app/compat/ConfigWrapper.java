@@ -51,6 +51,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ScheduledFuture;
 
+import javax.inject.Provider;
+
 import model.VideoItem;
 
 import nativeads.NativeAdLoader;
@@ -177,7 +179,7 @@ public class ConfigWrapper implements i1_2, Response.Listener<String>, androidx.
      */
     @Override
     public final g7.b_2 get() {
-        j7.a_2 clock = (j7.a_2) ((ne.a_2) this.target).get();
+        j7.a_2 clock = (j7.a_2) ((Provider) this.target).get();
         HashMap configs = new HashMap();
         z6.c_2 defaultPriority = z6.c_2.DEFAULT;
         androidx.activity.result.c_2 defaultConfig = new androidx.activity.result.c_2(26);

@@ -34,6 +34,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -93,14 +95,14 @@ public class LibraryCallsTest {
     @Test
     public void schedulerConfigHasEachPriority() {
         j7.a_2 clock = System::currentTimeMillis;
-        g7.b_2 config = new ConfigWrapper(0, (ne.a_2) () -> clock).get();
+        g7.b_2 config = new ConfigWrapper(0, (Provider) () -> clock).get();
         assertSame(clock, config.a);
         Map configs = config.b;
         assertEquals(z6.c_2.values().length, configs.size());
         assertEquals(1000L, ((g7.c_2) configs.get(z6.c_2.HIGHEST)).b);
         assertEquals(30000L, ((g7.c_2) configs.get(z6.c_2.DEFAULT)).b);
         assertTrue(((g7.c_2) configs.get(z6.c_2.VERY_LOW)).d.contains(g7.e_2.DEVICE_IDLE));
-        assertThrows(NullPointerException.class, () -> new ConfigWrapper(0, (ne.a_2) () -> null).get());
+        assertThrows(NullPointerException.class, () -> new ConfigWrapper(0, (Provider) () -> null).get());
     }
 
     static sa.n_2 failed(Exception exception) {

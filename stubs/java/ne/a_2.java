@@ -1,6 +1,0 @@
-// Stand-in for javax.inject.Provider.
-package ne;
-
-public interface a_2 {
-    Object get();
-}

@@ -50,9 +50,9 @@ public abstract class AppDelegate {
         if (autoStoreLocales == null) {
             try {
                 int serviceState = LocalesMetadataService.state;
-                // 0x80 is GET_META_DATA. 640 is 0x200 | 0x80, which adds GET_DISABLED_COMPONENTS,
+                // 640 is 0x200 | GET_META_DATA, which adds GET_DISABLED_COMPONENTS,
                 // so the service is found even while disabled.
-                int flags = Build.VERSION.SDK_INT >= 24 ? PackageFlags.disabledComponentsFlag() | 0x80 : 640;
+                int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? PackageFlags.disabledComponentsFlag() | PackageManager.GET_META_DATA : 640;
                 Bundle metaData = context.getPackageManager().getServiceInfo(new ComponentName(context, LocalesMetadataService.class), flags).metaData;
                 if (metaData != null) {
                     autoStoreLocales = metaData.getBoolean("autoStoreLocales");

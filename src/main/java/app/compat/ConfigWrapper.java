@@ -133,7 +133,7 @@ public class ConfigWrapper implements i1_2, Response.Listener<String>, androidx.
                 requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
                 return;
             }
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 this.target = new o0.j_2(this);
             } else {
                 this.target = new o0.i_2(this);
@@ -291,9 +291,9 @@ public class ConfigWrapper implements i1_2, Response.Listener<String>, androidx.
     public final Object b_5() {
         Context context = ((s1_2) this.target).a();
         try {
-            // Flag 128 is GET_META_DATA, and without it metaData is always null. A missing bundle,
-            // a missing key or an unknown package all yield null.
-            Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+            // Without GET_META_DATA, metaData is always null. A missing bundle, a missing key or an
+            // unknown package all yield null.
+            Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             if (metaData == null) {
                 return null;
             }
@@ -708,8 +708,7 @@ public class ConfigWrapper implements i1_2, Response.Listener<String>, androidx.
                     fragment.feedType = "related";
                 }
             } else {
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(fragment.context, "" + json.optString("msg"), 0).show();
+                Toast.makeText(fragment.context, "" + json.optString("msg"), Toast.LENGTH_SHORT).show();
             }
         } catch (JSONException e) {
             e.printStackTrace();

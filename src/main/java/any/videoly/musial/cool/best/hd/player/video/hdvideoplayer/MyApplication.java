@@ -199,10 +199,9 @@ public class MyApplication extends Application implements LifecycleObserver, App
         u3_2.y(this);
         u3_2.O("YOUR_ONESIGNAL_APP_ID");
         Tracing.isTracing();
-        // The flag is only ever set once. A repeat call logs at priority 5 (Log.WARN) and does not
-        // set it again.
+        // The flag is only ever set once. A repeat call logs a warning and does not set it again.
         if (Fresco.initialized) {
-            Log.println(5, "unknown:".concat(Fresco.class.getSimpleName()),
+            Log.println(Log.WARN, "unknown:".concat(Fresco.class.getSimpleName()),
                     "Fresco has already been initialized! `Fresco.initialize(...)` should only be called 1 single time to avoid memory leaks!");
         } else {
             Fresco.initialized = true;
@@ -252,7 +251,7 @@ public class MyApplication extends Application implements LifecycleObserver, App
         MobileAds.a(this, new MobileAdsInit());
 
         // Store the default theme colours on the first launch
-        SharedPreferences themePrefs = getSharedPreferences("[[sampleuser_app-theme-helper]]", 0);
+        SharedPreferences themePrefs = getSharedPreferences("[[sampleuser_app-theme-helper]]", MODE_PRIVATE);
         int alreadyConfigured;
         // A missing key reads as -1, so the first launch stores 1 and applies the colour defaults
         // once. Raising the version beyond 1 would reapply them on the next launch.
@@ -263,10 +262,10 @@ public class MyApplication extends Application implements LifecycleObserver, App
             alreadyConfigured = 1;
         }
         if (alreadyConfigured == 0) {
-            SharedPreferences.Editor editor = getSharedPreferences("[[sampleuser_app-theme-helper]]", 0).edit();
+            SharedPreferences.Editor editor = getSharedPreferences("[[sampleuser_app-theme-helper]]", MODE_PRIVATE).edit();
             int primaryColor = ColorCompat.getColor(this, R.color.colorPrimary);
             editor.putInt("primary_color", primaryColor);
-            if (getSharedPreferences("[[sampleuser_app-theme-helper]]", 0).getBoolean("auto_generate_primarydark", true)) {
+            if (getSharedPreferences("[[sampleuser_app-theme-helper]]", MODE_PRIVATE).getBoolean("auto_generate_primarydark", true)) {
                 // The dark primary is the primary colour shifted by 0.9, unless
                 // auto_generate_primarydark has been turned off.
                 editor.putInt("primary_color_dark", ColorUtil.shiftColor(primaryColor, 0.9F));

@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -515,8 +516,8 @@ public class down_MainActivity extends CompatActivity {
                 dialog.setContentView(R.layout.down_backdlg);
 
                 // The dialog is the screen width minus 50 physical pixels; on a 1080 px display it
-                // is 1030 px wide. -2 is WRAP_CONTENT, so the height fits the content.
-                dialog.getWindow().setLayout(Resources.getSystem().getDisplayMetrics().widthPixels - 50, -2);
+                // is 1030 px wide. The height fits the content.
+                dialog.getWindow().setLayout(Resources.getSystem().getDisplayMetrics().widthPixels - 50, ViewGroup.LayoutParams.WRAP_CONTENT);
 
                 // Back can close this dialog, but a tap outside it cannot, so a stray touch does
                 // not dismiss the exit prompt.

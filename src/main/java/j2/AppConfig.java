@@ -11,7 +11,6 @@ import android.net.NetworkInfo;
  */
 public class AppConfig {
     public static String randomFlag = "111";
-    public static String appName = "";
     public static Context appContext;
 
     public static boolean hasNetwork() {

@@ -28,8 +28,6 @@ import nativeads.NativeAdLoader;
  * Draws the ads of a screen into its containers; nothing is drawn while AdMob is not active.
  */
 public class AdsHelper {
-    public static int adCounter;
-
     // The loaded native ad: its headline above a button with the label in the given colour
     public static void showNativeAd(Activity activity, View container, String label, String color) {
         if (!AppConfig.isBannerEnabled() || NativeAdLoader.loadedAd == null) {

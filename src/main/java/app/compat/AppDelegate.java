@@ -49,7 +49,6 @@ public abstract class AppDelegate {
     public static boolean isAutoStoreLocalesEnabled(Context context) {
         if (autoStoreLocales == null) {
             try {
-                int serviceState = LocalesMetadataService.state;
                 // 640 is 0x200 | GET_META_DATA, which adds GET_DISABLED_COMPONENTS,
                 // so the service is found even while disabled.
                 int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? PackageFlags.disabledComponentsFlag() | PackageManager.GET_META_DATA : 640;

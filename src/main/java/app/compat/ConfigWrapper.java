@@ -18,8 +18,6 @@ import androidx.appcompat.widget.q4;
 import any.videoly.musial.cool.best.hd.player.video.hdvideoplayer.MyApplication;
 import any.videoly.musial.cool.best.hd.player.video.hdvideoplayer.R;
 
-import l2.AdsHelper;
-
 import com.android.volley.Response;
 import com.google.ads.mediation.admob.AdMobAdapter;
 
@@ -401,8 +399,8 @@ public class ConfigWrapper implements i1_2, Response.Listener<String>, androidx.
         b2_2 requestBuilder = (b2_2) this.target;
         String name = AdMobAdapter.class.getName();
         requestBuilder.b.putBundle(name, bundle);
-        if (AdMobAdapter.class.equals(AdMobAdapter.class) && bundle.getBoolean("_emulatorLiveAds")) {
-            ((b2_2) this.target).d.remove("B3EEABB8EE11C2BE770B684D95219ECB");
+        if (bundle.getBoolean("_emulatorLiveAds")) {
+            requestBuilder.d.remove("B3EEABB8EE11C2BE770B684D95219ECB");
         }
     }
 
@@ -421,8 +419,7 @@ public class ConfigWrapper implements i1_2, Response.Listener<String>, androidx.
             AdConfig.privacyPolicy = data.has("privacy_policy") ? data.getString("privacy_policy") : "";
             AdConfig.termsCondition = data.has("terms_condition") ? data.getString("terms_condition") : "";
             AdConfig.isAdmobActive = data.has("is_admob_active") ? data.getString("is_admob_active") : "NO";
-            boolean has = data.has("is_startapp_active");
-            if (has) {
+            if (data.has("is_startapp_active")) {
                 data.getString("is_startapp_active");
             }
             AdConfig.isStartAppActive = data.has("is_startapp_active") ? data.getString("is_startapp_active") : "NO";
@@ -464,7 +461,6 @@ public class ConfigWrapper implements i1_2, Response.Listener<String>, androidx.
                 }
                 // currentActivity can be null here. Only loadAd below is guarded against that.
                 Activity activity = ((MyApplication) this.target).currentActivity;
-                int adCount = AdsHelper.adCounter;
                 if (AdConfig.shouldPreloadAds()) {
                     InterstitialAdLoader.load(activity, "Fail");
                     NativeAdLoader.load(activity, "Fail");
@@ -638,17 +634,16 @@ public class ConfigWrapper implements i1_2, Response.Listener<String>, androidx.
         Integer position = (Integer) obj;
         PromoAppFragment fragment = (PromoAppFragment) this.target;
         fragment.appNameView.setText(((AdApp) fragment.promoApps.get(position.intValue())).appName);
-        androidx.fragment.app.v_2 activity = ((PromoAppFragment) this.target).requireActivity();
-        com.bumptech.glide.b_2.b(activity).d(activity).l(((AdApp) ((PromoAppFragment) this.target).promoApps.get(position.intValue())).appIcon).A(((PromoAppFragment) this.target).appIconView);
-        ((PromoAppFragment) this.target).openButton.setOnClickListener(new androidx.appcompat.widget.StorePageClickListener(this, 3, position));
+        androidx.fragment.app.v_2 activity = fragment.requireActivity();
+        com.bumptech.glide.b_2.b(activity).d(activity).l(((AdApp) fragment.promoApps.get(position.intValue())).appIcon).A(fragment.appIconView);
+        fragment.openButton.setOnClickListener(new androidx.appcompat.widget.StorePageClickListener(this, 3, position));
     }
 
     public final void populateVideoList(String response) {
-        VideoFeedFragment refreshTarget = (VideoFeedFragment) this.target;
+        VideoFeedFragment fragment = (VideoFeedFragment) this.target;
         // The refresh spinner stops and the list is replaced before parsing, so a failed response
         // leaves an empty list.
-        refreshTarget.refreshLayout.setRefreshing(false);
-        VideoFeedFragment fragment = (VideoFeedFragment) this.target;
+        fragment.refreshLayout.setRefreshing(false);
         fragment.videos = new ArrayList<>();
         try {
             JSONObject json = new JSONObject(response);

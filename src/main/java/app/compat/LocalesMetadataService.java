@@ -9,8 +9,6 @@ import android.os.IBinder;
  * meta-data that AppDelegate reads.
  */
 public class LocalesMetadataService extends Service {
-    public static int state;
-
     @Override
     public IBinder onBind(Intent intent) {
         return null;

@@ -51,13 +51,10 @@ import j2.PreferenceHelper;
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 
-import l2.AdsHelper;
-
 import lb.FileNameGenerator;
 
 import m6.PipelineConfig;
 import m6.PipelineConfigBuilder;
-import m6.PipelineDefaults;
 import m6.PipelineHolder;
 
 import m9.ReviewClient;
@@ -175,10 +172,9 @@ public class MyApplication extends Application implements LifecycleObserver, App
         Context appContext = context.getApplicationContext();
         Context reviewContext = appContext == null ? context : appContext;
         ReviewClient manager = new ReviewClient(new ReviewHelper(reviewContext));
-        ReviewHelper helper = (ReviewHelper) manager.helper;
-        Object[] logArgs = {helper.packageName};
+        ReviewHelper helper = manager.helper;
         vc.Log log = ReviewHelper.LOG;
-        log.info("requestInAppReview (%s)", logArgs);
+        log.info("requestInAppReview (%s)", helper.packageName);
         ReviewService service = helper.service;
         s_2 flow;
         if (service == null) {
@@ -234,7 +230,6 @@ public class MyApplication extends Application implements LifecycleObserver, App
         // that synchronizes on that class.
         synchronized (PipelineHolder.class) {
             Tracing.isTracing();
-            PipelineDefaults defaults = PipelineConfig.defaults;
             PipelineConfigBuilder configBuilder = new PipelineConfigBuilder(appContext);
             PipelineHolder.initialize(new PipelineConfig(configBuilder));
             Tracing.isTracing();
@@ -322,11 +317,9 @@ public class MyApplication extends Application implements LifecycleObserver, App
         // Both loaders are asked again if either ad is missing, but only while a network is
         // available.
         if ((InterstitialAdLoader.loadedAd == null || NativeAdLoader.loadedAd == null)) {
-            Activity activityForAds = currentActivity;
-            int adCounter = AdsHelper.adCounter;
             if (AppConfig.hasNetwork()) {
-                InterstitialAdLoader.load(activityForAds, "Fail");
-                NativeAdLoader.load(activityForAds, "Fail");
+                InterstitialAdLoader.load(currentActivity, "Fail");
+                NativeAdLoader.load(currentActivity, "Fail");
             }
         }
 

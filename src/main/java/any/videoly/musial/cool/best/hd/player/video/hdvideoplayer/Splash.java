@@ -92,13 +92,9 @@ public class Splash extends CompatActivity {
                 WindowManager.LayoutParams.FLAG_SECURE);
 
         prefs = getSharedPreferences("MySharedPref", MODE_PRIVATE);
-        SharedPreferences.Editor prefsEditor = prefs.edit();
-        boolean isFirstDec = prefs.getBoolean("FIRST_DEC", true);
 
-        boolean isRemoveAds = new PreferenceHelper(this).prefs.getBoolean("IsRemoveAds", false);
+        new PreferenceHelper(this);
 
-        String appName = AppConfig.appName;
-        TextView title = (TextView) findViewById(R.id.title);
         // With no network, no timer is started here. The 9500 ms countdown ends 500 ms before the
         // 10000 ms redirect task runs.
         if (AppConfig.isNetworkAvailable(this)) {

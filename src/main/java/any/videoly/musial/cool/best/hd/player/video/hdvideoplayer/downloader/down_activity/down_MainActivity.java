@@ -554,7 +554,6 @@ public class down_MainActivity extends CompatActivity {
                 btn_yes.setOnClickListener(new DialogActionListener(this, dialog, 1));
 
             } catch (Exception e) {
-                String exp = e.getMessage();
             }
         }
 

@@ -5,20 +5,20 @@ import com.google.android.gms.internal.ads.vf1;
 
 import java.io.File;
 
-import lb.FileNameGenerator;
+import lb.HeaderSource;
 
-import v4.FileStorage;
+import v4.DiskUsage;
 
-import x4.CacheFileSource;
+import x4.SourceInfoStorage;
 
 public class CacheConfig {
     public final File cacheRoot;
     public final vf1 nameGenerator;
-    public final FileStorage diskUsage;
-    public final CacheFileSource sourceStorage;
-    public final FileNameGenerator headerSource;
+    public final DiskUsage diskUsage;
+    public final SourceInfoStorage sourceStorage;
+    public final HeaderSource headerSource;
 
-    public CacheConfig(File cacheRoot, vf1 nameGenerator, FileStorage diskUsage, CacheFileSource sourceStorage, FileNameGenerator headerSource) {
+    public CacheConfig(File cacheRoot, vf1 nameGenerator, DiskUsage diskUsage, SourceInfoStorage sourceStorage, HeaderSource headerSource) {
         this.cacheRoot = cacheRoot;
         this.nameGenerator = nameGenerator;
         this.diskUsage = diskUsage;

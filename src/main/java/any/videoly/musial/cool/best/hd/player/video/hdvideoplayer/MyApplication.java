@@ -51,7 +51,7 @@ import j2.PreferenceHelper;
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 
-import lb.FileNameGenerator;
+import lb.HeaderSource;
 
 import m6.PipelineConfig;
 import m6.PipelineConfigBuilder;
@@ -70,7 +70,7 @@ import u4.CacheConfig;
 import u4.ProxyServer;
 import u4.LoggerProvider;
 
-import v4.FileStorage;
+import v4.DiskUsage;
 import v4.SizeLimit;
 
 import w5.ControllerBuilderSupplier;
@@ -82,7 +82,7 @@ import wb.ReviewService;
 
 import x3.QueueFactory;
 
-import x4.CacheFileSource;
+import x4.SourceInfoStorage;
 
 import yb.ReviewHelper;
 
@@ -119,7 +119,7 @@ public class MyApplication extends Application implements LifecycleObserver, App
         if (proxy != null) {
             return proxy;
         }
-        CacheFileSource fileSource = new CacheFileSource(app);
+        SourceInfoStorage sourceStorage = new SourceInfoStorage(app);
         String storageState = "";
         // A NullPointerException leaves storageState empty, which is treated the same as unmounted
         // storage.
@@ -157,10 +157,10 @@ public class MyApplication extends Application implements LifecycleObserver, App
         // 536870912 bytes is 512 MiB. The 1073741824 used below is 1 GiB.
         new SizeLimit(536870912L);
         vf1 nameGenerator = new vf1(12);
-        FileNameGenerator headerSource = new FileNameGenerator();
+        HeaderSource headerSource = new HeaderSource();
         new SizeLimit(1073741824L);
-        FileStorage diskUsage = new FileStorage();
-        CacheConfig config = new CacheConfig(videoCacheDir, nameGenerator, diskUsage, fileSource, headerSource);
+        DiskUsage diskUsage = new DiskUsage();
+        CacheConfig config = new CacheConfig(videoCacheDir, nameGenerator, diskUsage, sourceStorage, headerSource);
         return app.cache = new ProxyServer(config);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the video cache's header source.
 package lb;
 
-public class FileNameGenerator {
+public class HeaderSource {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the video cache's disk usage policy.
 package v4;
 
-public class FileStorage {
+public class DiskUsage {
 }

@@ -3,10 +3,10 @@ package x4;
 
 import android.content.Context;
 
-public class CacheFileSource {
+public class SourceInfoStorage {
     public final Context context;
 
-    public CacheFileSource(Context context) {
+    public SourceInfoStorage(Context context) {
         this.context = context;
     }
 }

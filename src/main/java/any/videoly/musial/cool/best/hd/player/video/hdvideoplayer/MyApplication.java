@@ -27,7 +27,6 @@ import c2.ShowCompleteListener;
 
 import com.android.volley.RequestQueue;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.imagepipeline.nativecode.NativeCodeInitializer;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.r9_2;
 import com.google.android.gms.internal.ads.vf1;
@@ -127,7 +126,7 @@ public class MyApplication extends Application implements LifecycleObserver, App
             storageState = Environment.getExternalStorageState();
         } catch (NullPointerException e) {
         }
-        boolean mounted = "mounted".equals(storageState);
+        boolean mounted = Environment.MEDIA_MOUNTED.equals(storageState);
         Logger logger = LoggerProvider.LOG;
         // Prefer the external app cache directory, falling back to internal storage
         File cacheDir;
@@ -208,11 +207,7 @@ public class MyApplication extends Application implements LifecycleObserver, App
         if (!NativeLibs.isInitialized()) {
             Tracing.isTracing();
             try {
-                // Lets the ClassNotFoundException handler compile
-                if (false) {
-                    throw (ClassNotFoundException) null;
-                }
-                NativeCodeInitializer.class.getMethod("init", Context.class).invoke(null, this);
+                Class.forName("com.facebook.imagepipeline.nativecode.NativeCodeInitializer").getMethod("init", Context.class).invoke(null, this);
             } catch (ClassNotFoundException e) {
                 NativeLibs.init(new vf1(26));
             } catch (IllegalAccessException e) {

@@ -311,7 +311,7 @@ public class MyApplication extends Application implements LifecycleObserver, App
 
         // Both loaders are asked again if either ad is missing, but only while a network is
         // available.
-        if ((InterstitialAdLoader.loadedAd == null || NativeAdLoader.loadedAd == null)) {
+        if (AdConfig.shouldPreloadAds()) {
             if (AppConfig.hasNetwork()) {
                 InterstitialAdLoader.load(currentActivity, "Fail");
                 NativeAdLoader.load(currentActivity, "Fail");
